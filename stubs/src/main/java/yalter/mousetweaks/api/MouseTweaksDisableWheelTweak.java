@@ -1,4 +1,4 @@
-// Stand-in for Mouse Tweaks' annotation, read at run time.
+// Stand-in for Mouse Tweaks' annotation.
 package yalter.mousetweaks.api;
 
 import java.lang.annotation.Retention;
